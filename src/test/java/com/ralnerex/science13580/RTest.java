@@ -12,9 +12,10 @@ public class RTest {
     public void idsCarryAppAndTypeBytes() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
-            int type = c.getDeclaredFields()[0].getInt(null) >>> 16;
+            Field[] fields = c.getDeclaredFields();
+            int type = fields[0].getInt(null) >>> 16;
             assertTrue(c.getSimpleName(), type >>> 8 == 0x7f && seen.add(type));
-            for (Field f : c.getDeclaredFields()) {
+            for (Field f : fields) {
                 int id = f.getInt(null);
                 assertTrue(f.getName(), id >>> 16 == type && seen.add(id));
             }
